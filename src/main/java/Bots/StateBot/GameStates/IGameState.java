@@ -1,6 +1,6 @@
 package Bots.StateBot.GameStates;
 
-import Bots.StateBot.GameFiles.PlanetWars;
+import Bots.SwarmBot.GameFiles.PlanetWars;
 
 /**
  * InterfaceGameState Defines the interface for a single GameState.
