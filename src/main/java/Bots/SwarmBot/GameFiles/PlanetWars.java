@@ -16,12 +16,12 @@ public class PlanetWars {
      */
     public PlanetWars(String gameState) {
         for (String line : gameState.split("\n")) {
-            String[] t = line.split(" ");
-            if (t[0].equals("P")) {
-                planets.add(new Planet(planets.size(), Integer.parseInt(t[3]), Integer.parseInt(t[4]),
-                        Double.parseDouble(t[1]), Double.parseDouble(t[2])));
-            } else if (t[0].equals("F")) {
-                fleets.add(new Fleet(Integer.parseInt(t[1]), Integer.parseInt(t[2]), Integer.parseInt(t[4])));
+            String[] tokens = line.split(" ");
+            if (tokens[0].equals("P")) {
+                planets.add(new Planet(planets.size(), Integer.parseInt(tokens[3]), Integer.parseInt(tokens[4]),
+                        Double.parseDouble(tokens[1]), Double.parseDouble(tokens[2])));
+            } else if (tokens[0].equals("F")) {
+                fleets.add(new Fleet(Integer.parseInt(tokens[1]), Integer.parseInt(tokens[2]), Integer.parseInt(tokens[4])));
             }
         }
     }
